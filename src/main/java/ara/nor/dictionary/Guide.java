@@ -1,0 +1,48 @@
+package ara.nor.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Phrase guide: shows the phrases of Records in order, each section's name before its phrases.
+ */
+public class Guide extends Activity {
+	// Phrases from Records: name is the Norwegian, type the Arabic, add the transliteration and
+	// tel the section.
+	public static TravelRec phrases[] = new TravelRec[100];
+	public static int count = 0;
+
+	public static void loadrecords(String section, String norwegian, String arabic, String trans) {
+		phrases[count++] = new TravelRec(norwegian, arabic, trans, section);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (count == 0)
+			Records.check();
+		setContentView(R.layout.review);
+
+		ArrayList<String> rows = new ArrayList<String>();
+		for (int i = 0; i < count; i++) {
+			if (i == 0 || !phrases[i].getTel().equals(phrases[i - 1].getTel()))
+				rows.add(phrases[i].getTel());
+			rows.add(phrases[i].getName());
+			rows.add("   " + phrases[i].getType());
+			rows.add("   " + phrases[i].getAdd());
+		}
+		((ListView) findViewById(R.id.list)).setAdapter(
+				new ArrayAdapter<String>(this, R.layout.list_item, rows));
+		((Button) findViewById(R.id.quit)).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+}
