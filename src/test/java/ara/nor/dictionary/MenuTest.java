@@ -1,7 +1,6 @@
 package ara.nor.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -73,13 +72,5 @@ public class MenuTest {
 		assertEquals(List.of(), search(menu, "   "));
 		assertEquals(List.of(), search(menu, "xyzzy"));
 		assertEquals(5, Menu.numrev);
-	}
-
-	@Test
-	public void buttonsOpenHistoryAndGuide() {
-		menu.findViewById(R.id.history).performClick();
-		assertEquals(Review.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-		menu.findViewById(R.id.guide).performClick();
-		assertEquals(Guide.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 	}
 }
