@@ -73,4 +73,12 @@ public class MenuTest {
 		assertEquals(List.of(), search(menu, "xyzzy"));
 		assertEquals(5, Menu.numrev);
 	}
+
+	@Test
+	public void historyGrowsPastItsFirstSize() {
+		for (int i = 0; i < 200; i++)
+			search(menu, "bias");
+		assertEquals(801, Menu.numrev);
+		assertEquals("bias", Menu.revRec[800].getName());
+	}
 }
