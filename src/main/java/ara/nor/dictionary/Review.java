@@ -293,6 +293,12 @@ public static int synRec = 0;
 	public void onInit(int status) {
 		
 	}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
      /**
       * Stores a match as (thai, roman, english), so list2 shows the second field as the name.
       */

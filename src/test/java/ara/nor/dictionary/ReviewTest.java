@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -117,10 +118,15 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReviewBackToMenu() {
-		Review review = openHistory();
+	public void quitClosesReviewBackToMenuAndItsSpeechEngineShutsDown() {
+		menu.findViewById(R.id.history).performClick();
+		ActivityController<Review> controller =
+				Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Review review = controller.get();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
 		assertFalse(menu.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
