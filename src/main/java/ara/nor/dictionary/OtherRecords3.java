@@ -371,10 +371,7 @@ class OtherRecords3 {
         Menu.loadrecords( "etui", "غطاء", "xta'" );
         Menu.loadrecords( "etyde", "الدراسة", "aldirase" );
         Menu.loadrecords( "etyde", "دراسة", "dirase" );
-        // The third argument is computed on every call. "íddirs" is 6 chars and substring(1) drops
-        // index 0, so the value passed is "ddirs", 5 chars. It is the only argument in the method
-        // that is not a plain literal.
-        Menu.loadrecords( "etyde", "يدرس", "íddirs".substring( 1 ) );
+        Menu.loadrecords( "etyde", "يدرس", "íddirs" );
         Menu.loadrecords( "etymologi", "علم أصل الكلمة", "'lm asla lkilme" );
         Menu.loadrecords( "eurasisk gaupe", "الوشق", "alushq" );
         Menu.loadrecords( "euro", "اليورو", "alíuru" );
