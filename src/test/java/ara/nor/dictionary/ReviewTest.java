@@ -37,9 +37,13 @@ public class ReviewTest {
 		menu = Robolectric.buildActivity(Menu.class).setup().get();
 	}
 
-	Review openHistory() {
+	ActivityController<Review> historyController() {
 		menu.findViewById(R.id.history).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+	}
+
+	Review openHistory() {
+		return historyController().get();
 	}
 
 	static ListView list(Review review, int id) {
@@ -119,9 +123,7 @@ public class ReviewTest {
 
 	@Test
 	public void quitClosesReviewBackToMenuAndItsSpeechEngineShutsDown() {
-		menu.findViewById(R.id.history).performClick();
-		ActivityController<Review> controller =
-				Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		ActivityController<Review> controller = historyController();
 		Review review = controller.get();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
