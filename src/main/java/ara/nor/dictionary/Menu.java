@@ -74,7 +74,7 @@ public class Menu extends Activity {
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int i = 0; i < num; i++) {
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+			if (t.equals(WordRec.lowerNorwegian) || t.equals(WordRec.lowerArabic)) {
 				if (numrev == revRec.length)
 					revRec = Arrays.copyOf(revRec, numrev * 2);
 				revRec[numrev++] = dicRec[i];

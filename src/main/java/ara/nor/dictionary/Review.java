@@ -188,8 +188,8 @@ public static int synRec = 0;
 						// reads, so the two calls must stay in this order.
 						Menu.dicRec[i].getAll();
 
-						checkRecords2(WordRec.str,
-						WordRec.str1, WordRec.str2,t);
+						checkRecords2(WordRec.lowerNorwegian,
+						WordRec.lowerArabic, WordRec.lowerRoman,t);
 
 					}
 					
@@ -244,8 +244,8 @@ public static int synRec = 0;
 					
 					Menu.dicRec[i].getAll();
 
-					checkRecords3(WordRec.str,
-					WordRec.str1, WordRec.str2,t);
+					checkRecords3(WordRec.lowerNorwegian,
+					WordRec.lowerArabic, WordRec.lowerRoman,t);
 
 				}
 				
@@ -300,26 +300,26 @@ public static int synRec = 0;
 		super.onDestroy();
 	}
      /**
-      * Stores a match as (thai, roman, english), so list2 shows the second field as the name.
+      * Stores a match as (arabic, roman, norwegian), so list2 shows the second field as the name.
       */
-     private static void checkRecords2(String english, String thai, String roman,String t) {
+     private static void checkRecords2(String norwegian, String arabic, String roman,String t) {
   		
-  		if(t.equals(english)) {
+  		if(t.equals(norwegian)) {
   			
   			synRec++;
-  			syn[synRec] = new WordRec (thai,roman,english);
+  			syn[synRec] = new WordRec (arabic,roman,norwegian);
   		}
   		
   	}
 	/**
 	 * Matches against the second field and keeps the record in its original field order.
 	 */
-	private static void checkRecords3 (String english, String thai, String roman,String t) {
+	private static void checkRecords3 (String norwegian, String arabic, String roman,String t) {
 		
-  		if(t.equals(thai)) {
+  		if(t.equals(arabic)) {
   			
   			synRec++;
-  			syn[synRec] = new WordRec (english,thai,roman);
+  			syn[synRec] = new WordRec (norwegian,arabic,roman);
   		}
   		
   	}

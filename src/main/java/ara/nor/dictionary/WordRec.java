@@ -1,36 +1,36 @@
 package ara.nor.dictionary;
 
 /**
- * One dictionary entry. getName, getType and getTrans return english, thai and roman.
+ * One dictionary entry. getName, getType and getTrans return norwegian, arabic and roman.
  */
 public class WordRec {
 		// Lower-cased copies of the last record passed through getAll()
-		public static String str;
-		public static String str1;
-		public static String str2;
-		private String english,thai,roman;
+		public static String lowerNorwegian;
+		public static String lowerArabic;
+		public static String lowerRoman;
+		private String norwegian,arabic,roman;
 		
 		public void setWordRec(String name, String type, String trans){
-			english = name;
-			thai = type;
+			norwegian = name;
+			arabic = type;
 			roman = trans;
 			
 		}
 		
-		public WordRec(String english, String thai, String roman) {
+		public WordRec(String norwegian, String arabic, String roman) {
 			super();
-			setWordRec(english, thai, roman);
+			setWordRec(norwegian, arabic, roman);
 		}
 
 		public String getName() {
 			
-			return english ;
+			return norwegian ;
 			
 		}
 		
 		public String getType() {
 			
-			return thai ;
+			return arabic ;
 		}
 		
 		public String getTrans() {
@@ -43,8 +43,8 @@ public class WordRec {
 		 */
 		public void getAll() {
 		
-			str = english.toLowerCase();
-			str1=thai.toLowerCase();
-			str2=roman.toLowerCase();		}
+			lowerNorwegian = norwegian.toLowerCase();
+			lowerArabic=arabic.toLowerCase();
+			lowerRoman=roman.toLowerCase();		}
 
 	}
