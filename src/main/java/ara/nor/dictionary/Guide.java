@@ -13,8 +13,7 @@ import java.util.ArrayList;
  * Phrase guide: shows the phrases of Records in order, each section's name before its phrases.
  */
 public class Guide extends Activity {
-	// Phrases from Records: name is the Norwegian, type the Arabic, add the transliteration and
-	// tel the section.
+	// Phrases from Records, in the order they were loaded.
 	public static TravelRec phrases[] = new TravelRec[100];
 	public static int count = 0;
 
@@ -31,11 +30,11 @@ public class Guide extends Activity {
 
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int i = 0; i < count; i++) {
-			if (i == 0 || !phrases[i].getTel().equals(phrases[i - 1].getTel()))
-				rows.add(phrases[i].getTel());
+			if (i == 0 || !phrases[i].getSection().equals(phrases[i - 1].getSection()))
+				rows.add(phrases[i].getSection());
 			rows.add(phrases[i].getName());
 			rows.add("   " + phrases[i].getType());
-			rows.add("   " + phrases[i].getAdd());
+			rows.add("   " + phrases[i].getTrans());
 		}
 		((ListView) findViewById(R.id.list)).setAdapter(
 				new ArrayAdapter<String>(this, R.layout.list_item, rows));

@@ -1,43 +1,43 @@
 package ara.nor.dictionary;
 
 	/**
-	 * Holds one place: name, translation, address and telephone. getName returns english and
-	 * getType returns thai.
+	 * Holds one phrase: Norwegian, Arabic, transliteration and section. getName returns norwegian
+	 * and getType returns arabic.
 	 */
 	class TravelRec {
 		
-		private String english,thai,address,telephone;
+		private String norwegian,arabic,roman,section;
 		
-		public void setTravelRec(String name, String type, String add, String tel){
-			english = name;
-			thai = type;
-			address = add;
-			telephone = tel;
+		public void setTravelRec(String name, String type, String trans, String sect){
+			norwegian = name;
+			arabic = type;
+			roman = trans;
+			section = sect;
 			
 		}
 		
-		public TravelRec(String english, String thai, String address,
-				String telephone) {
+		public TravelRec(String norwegian, String arabic, String roman,
+				String section) {
 			super();
-			setTravelRec(english, thai, address, telephone);
+			setTravelRec(norwegian, arabic, roman, section);
 		}
 
 		public String getName() {
 			
-			return english ;
+			return norwegian ;
 			
 		}
 		
 		public String getType() {
 			
-			return thai ;
+			return arabic ;
 		}
-		public String getAdd() {
+		public String getTrans() {
 			
-			return address ;
+			return roman ;
 		}
-		public String getTel() {
+		public String getSection() {
 			
-			return telephone ;
+			return section ;
 		}
 	}
