@@ -80,8 +80,8 @@ public static int synRec = 0;
 
           // Tapping any result row hides the result list again.
           list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
          
 					list2.setVisibility(View.INVISIBLE);
 					
@@ -101,7 +101,7 @@ public static int synRec = 0;
           list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
 				
 
-				public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+				public boolean onItemLongClick(AdapterView<?> parent, View view,
 						int pos, long id) {
 					AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create(); //show long click dialog for delete
 					deleteDialog.setTitle("Confirm Delete History...");
@@ -156,30 +156,30 @@ public static int synRec = 0;
 				}});
 
          list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				list2.setVisibility(View.VISIBLE);
 				// Rows 0, 3, 6... hold the word and use Menu.tts1, while the other two rows of
 				// each entry use Menu.tts2.
-				if (arg2%3==0)
+				if (position%3==0)
 				{Locale loc = new Locale(Menu.tts1, "", "");
 				tts.setLanguage(loc);
 				} else
 				{Locale loc = new Locale(Menu.tts2, "", "");
 				tts.setLanguage(loc);
 				}
-				String s = list.getItemAtPosition(arg2).toString();
+				String s = list.getItemAtPosition(position).toString();
 				// A transliteration row (position 2, 5, ...) speaks the translation row above it
 				// instead.
-				if ((arg2+1)%3==0){
-				s = list.getItemAtPosition(arg2-1).toString();}
+				if ((position+1)%3==0){
+				s = list.getItemAtPosition(position-1).toString();}
 				tts.speak((s),TextToSpeech.QUEUE_FLUSH, null);
 				int j,l; String t;
 				// On a word row, look for dictionary records whose lower-cased first field equals
 				// the tapped text. History names are already lower-cased, so no trim or case
 				// change is needed.
-				if (arg2%3==0)
-				{t = list.getItemAtPosition(arg2).toString();
+				if (position%3==0)
+				{t = list.getItemAtPosition(position).toString();
 
 				synRec = 0;
 					for(int i = 0; i < Menu.num; i++) {
@@ -188,25 +188,25 @@ public static int synRec = 0;
 						// reads, so the two calls must stay in this order.
 						Menu.dicRec[i].getAll();
 
-						checkRecords2(WordRec.lowerNorwegian,
+						checkHeadword(WordRec.lowerNorwegian,
 						WordRec.lowerArabic, WordRec.lowerRoman,t);
 
 					}
 					
 					// Sort the matches alphabetically
-					String tempThaij, tempThail, tempEngj, tempEngl;
+					String nameJ, nameL, typeJ, typeL;
 					// Exchange sort over 1..synRec by lower-cased name. Swapped entries are
 					// rebuilt lower-cased with an empty third field, which is never shown. With
 					// names "b" and "a", j=1, l=2 swaps them into "a", "b".
 					for (j=1;j<synRec+1;j++){
 						for (l=j+1;l<synRec+1;l++){
-					tempThaij = new String(syn[j].getName().toLowerCase());
-					tempThail = new String(syn[l].getName().toLowerCase());
-					tempEngl = new String(syn[l].getType().toLowerCase());
-					tempEngj = new String(syn[j].getType().toLowerCase());
-					if((tempThaij.compareTo(tempThail))>0)   {
-					  syn[j] = new WordRec (tempThail,tempEngl,"");
-					  syn[l] = new WordRec (tempThaij,tempEngj,"");}
+					nameJ = syn[j].getName().toLowerCase();
+					nameL = syn[l].getName().toLowerCase();
+					typeL = syn[l].getType().toLowerCase();
+					typeJ = syn[j].getType().toLowerCase();
+					if((nameJ.compareTo(nameL))>0)   {
+					  syn[j] = new WordRec (nameL,typeL,"");
+					  syn[l] = new WordRec (nameJ,typeJ,"");}
 					}
 				}
 					// Two rows per match: the name, then the indented lower-cased type.
@@ -233,33 +233,33 @@ public static int synRec = 0;
 				} 
 			
 			else
-				{t = list.getItemAtPosition(arg2).toString();
+				{t = list.getItemAtPosition(position).toString();
 			// On a translation or transliteration row, match on the translation text with its
 			// three-space indent trimmed off.
-			if ((arg2+1)%3==0){
-			t = list.getItemAtPosition(arg2-1).toString();}
+			if ((position+1)%3==0){
+			t = list.getItemAtPosition(position-1).toString();}
 			t=t.trim();
 				synRec = 0;
 				for(int i = 0; i < Menu.num; i++) {
 					
 					Menu.dicRec[i].getAll();
 
-					checkRecords3(WordRec.lowerNorwegian,
+					checkArabic(WordRec.lowerNorwegian,
 					WordRec.lowerArabic, WordRec.lowerRoman,t);
 
 				}
 				
 				// Sort the matches alphabetically
-				String tempThaij, tempThail, tempEngj, tempEngl;
+				String nameJ, nameL, typeJ, typeL;
 				for (j=1;j<synRec+1;j++){
 					for (l=j+1;l<synRec+1;l++){
-				tempThaij = new String(syn[j].getName().toLowerCase());
-				tempThail = new String(syn[l].getName().toLowerCase());
-				tempEngl = new String(syn[l].getType().toLowerCase());
-				tempEngj = new String(syn[j].getType().toLowerCase());
-				if((tempThaij.compareTo(tempThail))>0)   {
-				  syn[j] = new WordRec (tempThail,tempEngl,"");
-				  syn[l] = new WordRec (tempThaij,tempEngj,"");}
+				nameJ = syn[j].getName().toLowerCase();
+				nameL = syn[l].getName().toLowerCase();
+				typeL = syn[l].getType().toLowerCase();
+				typeJ = syn[j].getType().toLowerCase();
+				if((nameJ.compareTo(nameL))>0)   {
+				  syn[j] = new WordRec (nameL,typeL,"");
+				  syn[l] = new WordRec (nameJ,typeJ,"");}
 							}
 				}
 				
@@ -302,7 +302,7 @@ public static int synRec = 0;
      /**
       * Stores a match as (arabic, roman, norwegian), so list2 shows the second field as the name.
       */
-     private static void checkRecords2(String norwegian, String arabic, String roman,String t) {
+     private static void checkHeadword(String norwegian, String arabic, String roman,String t) {
   		
   		if(t.equals(norwegian)) {
   			
@@ -314,7 +314,7 @@ public static int synRec = 0;
 	/**
 	 * Matches against the second field and keeps the record in its original field order.
 	 */
-	private static void checkRecords3 (String norwegian, String arabic, String roman,String t) {
+	private static void checkArabic(String norwegian, String arabic, String roman,String t) {
 		
   		if(t.equals(arabic)) {
   			
