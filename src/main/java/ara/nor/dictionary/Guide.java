@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class Guide extends Activity {
 		}
 		((ListView) findViewById(R.id.list)).setAdapter(
 				new ArrayAdapter<String>(this, R.layout.list_item, rows));
-		((Button) findViewById(R.id.quit)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
 			}

@@ -47,9 +47,9 @@ public static int synRec = 0;
   	// Initialize the Text to Speech engine.
  		tts = new TextToSpeech(this,this);
 
-          list = (ListView) findViewById(R.id.list);
-          list2 = (ListView) findViewById(R.id.list2);
-          quit = (Button) findViewById(R.id.quit);
+          list = findViewById(R.id.list);
+          list2 = findViewById(R.id.list2);
+          quit = findViewById(R.id.quit);
           list2.setVisibility(View.INVISIBLE);
           {    	
           // Each history entry takes three rows: word, translation, transliteration

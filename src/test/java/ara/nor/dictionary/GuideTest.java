@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class GuideTest {
 	public void guideShowsEachSectionBeforeItsPhrasesOnceAndQuits() {
 		openGuide();
 		Guide guide = openGuide();
-		List<String> rows = rows((ListView) guide.findViewById(R.id.list));
+		List<String> rows = rows(guide.findViewById(R.id.list));
 		assertEquals(5 + 48 * 3, rows.size());
 		assertEquals(List.of("General", "Hva er navnet ditt?", "   ما اسمك؟", "   mā ismak?"), rows.subList(0, 4));
 		int at = 0;
