@@ -24,7 +24,7 @@ public class Guide extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (count == 0)
-			Records.check();
+			Records.load();
 		setContentView(R.layout.review);
 
 		ArrayList<String> rows = new ArrayList<String>();

@@ -36,13 +36,13 @@ public class Menu extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (num == 0) {
-			OtherRecords.check();
-			OtherRecords2.check();
-			OtherRecords3.check();
-			OtherRecords4.check();
-			OtherRecords9.check();
-			OtherRecords10.check();
-			OtherRecords12.check();
+			OtherRecords.load();
+			OtherRecords2.load();
+			OtherRecords3.load();
+			OtherRecords4.load();
+			OtherRecords9.load();
+			OtherRecords10.load();
+			OtherRecords12.load();
 		}
 		setContentView(R.layout.menu);
 		word = findViewById(R.id.word);

@@ -11,7 +11,7 @@ class OtherRecords {
 
     /**
      * Makes every Menu.loadrecords call in source order and returns nothing. Nothing guards
-     * against a second run, so each call of check() repeats every row; what that does to stored
+     * against a second run, so each call of load() repeats every row; what that does to stored
      * data depends on Menu.loadrecords. If one call throws, the method stops there: the earlier
      * rows have been passed and the later ones have not. The JVM caps one method's bytecode at
      * 65,535 bytes. Each row compiles to three constant loads and one static invoke, about 12
@@ -20,7 +20,7 @@ class OtherRecords {
      * The literals hold å, æ, ø and Arabic letters, so the file must be compiled with the source
      * encoding it was saved in, or every such literal changes silently.
      */
-    public static void check() {
+    public static void load() {
 
         // Editors that apply bidirectional display may show the Arabic literal visually out of
         // place. In the source text it is still the second argument, between the headword and the
@@ -1308,7 +1308,7 @@ class OtherRecords {
         Menu.loadrecords("volum", "حجم", "hjm");
         Menu.loadrecords("wave", "الموجة", "almuje");
         Menu.loadrecords("wire", "السلك", "alslk");
-        // This is the final row; once this call returns, check() returns with every row passed in
+        // This is the final row; once this call returns, load() returns with every row passed in
         // order.
         Menu.loadrecords("ytterfrakk", "المعطف", "alm'tf");
     }

@@ -13,7 +13,7 @@ class OtherRecords10{
 	 * 5,400 calls before it stops compiling. The class constant pool is also capped at 65535
 	 * entries, and each distinct literal takes two of them.
 	 */
-	public static void check()
+	public static void load()
 	{
 		
 // Argument order is always the same: headword first, Arabic text second, Latin transliteration

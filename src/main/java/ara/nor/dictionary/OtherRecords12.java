@@ -16,7 +16,7 @@ class OtherRecords12
    * that a single Java method may hold, so a much longer list has to be split into another method
    * or class.
    */
-  public static void check()
+  public static void load()
   {
     Menu.loadrecords("vest-","غرب",                                       "xirb");
     // Editors draw the Arabic argument right to left, which can make a line look as if its

@@ -2,19 +2,19 @@ package ara.nor.dictionary;
 
 /**
  * Holds one batch of records as a single static method made only of literal calls. The class is
- * package-private, so even though check() is public, only code inside the ara.nor.dictionary
+ * package-private, so even though load() is public, only code inside the ara.nor.dictionary
  * package can name OtherRecords2 and call it.
  */
 class OtherRecords2 {
 
     /**
      * Passes each record to Menu.loadrecords as three string literals, in source order, and keeps
-     * no state of its own. Calling check() twice makes every call a second time; what happens to
+     * no state of its own. Calling load() twice makes every call a second time; what happens to
      * records that are already loaded is up to Menu.loadrecords. No call here reads anything
      * produced by another call. A line can therefore be added, removed or moved without changing
      * the arguments of any other call in this method.
      */
-    public static void check() {
+    public static void load() {
 	Menu.loadrecords("bias", "\u0627\u0644\u062a\u0651\u062d\u064a\u0651\u0632", "alth\u00edz");
 	// Same first argument as the line above, with a different second argument. Consecutive calls
 	// with one first argument are how that argument gets several second arguments, but each line

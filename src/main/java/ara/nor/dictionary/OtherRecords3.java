@@ -8,7 +8,7 @@ package ara.nor.dictionary;
 class OtherRecords3 {
     
     /**
-     * Makes about 2,050 calls in source order and returns nothing. Nothing here stops check() from
+     * Makes about 2,050 calls in source order and returns nothing. Nothing here stops load() from
      * being called twice, which would pass every triple again; whether repeats pile up or collapse
      * is up to Menu.loadrecords. The JVM caps one method's code at 65,535 bytes. Each call pushes
      * three string constants and makes one static call, roughly 9 to 12 bytes, so this body is
@@ -17,7 +17,7 @@ class OtherRecords3 {
      * constant-pool entries. The 2,050 × 3 = 6,150 literals here are therefore bounded by about
      * 12,300 entries, well under the 65,535 cap.
      */
-    public static void check() {
+    public static void load() {
         // Every call has the same argument order: a lower-case Latin-script word, then an
         // Arabic-script string, then a Latin-letter spelling. All three parameters are String, so
         // swapping two columns still compiles and only shows up at run time. The first argument

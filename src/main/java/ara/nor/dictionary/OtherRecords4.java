@@ -10,7 +10,7 @@ class OtherRecords4 {
 
 	/**
 	 * Passes 2,049 rows to Menu.loadrecords, one call per row, in file order; check takes nothing
-	 * and returns nothing. Nothing here notices an earlier run, so a second call of check repeats
+	 * and returns nothing. Nothing here notices an earlier run, so a second call of load repeats
 	 * all 2,049 calls. There is no try block, so if one call throws, the rows below it are never
 	 * passed. The JVM caps a method's bytecode at 65,535 bytes. Each row costs at most 12 bytes:
 	 * three 3-byte constant loads and a 3-byte static call. So 2,049 rows take at most 24,588
@@ -18,7 +18,7 @@ class OtherRecords4 {
 	 * distinct string literal takes two constant-pool slots. Even if all 6,147 arguments were
 	 * different, they would use 12,294 of the 65,535 slots.
 	 */
-	public static void check(){
+	public static void load(){
 		// Every row passes the same three arguments in the same order: a lower-case headword, an
 		// Arabic-script form, and a Latin transliteration of that form. No argument in this file
 		// is null or empty. A headword with several Arabic forms gets one row per form, and the

@@ -2,7 +2,7 @@ package ara.nor.dictionary;
 
 /**
  * Holds nothing but one static method of data calls. The class has no access modifier, so only
- * code in the same package can call check. Every literal here mixes Arabic script, accented Latin
+ * code in the same package can call load. Every literal here mixes Arabic script, accented Latin
  * letters and combining marks, so javac must read this file as UTF-8; pass its -encoding option if
  * the platform default differs. Under any other encoding these strings change without any compile
  * error.
@@ -11,13 +11,13 @@ class OtherRecords9 {
 
 	/**
 	 * Makes about 2,049 calls to Menu.loadrecords in source order and returns nothing. Nothing
-	 * here records that it has already run, so each call of check repeats every loadrecords call.
+	 * here records that it has already run, so each call of load repeats every loadrecords call.
 	 * If one call throws, the calls below it in this method do not run. The JVM limits one
 	 * method's code to 65,535 bytes. Each call costs about 9 to 12 bytes: three constant loads and
 	 * one static invoke. That puts this method at roughly 18 to 25 KB, so a few thousand more
 	 * calls in this one method would stop it compiling.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call passes, in order, a lower-case key, an Arabic-script form and a Latin-letter
 		// form of that Arabic form. A key appears once per pairing, so "rot" is passed twice here
 		// with different second arguments. Mixed right-to-left text can display in a different

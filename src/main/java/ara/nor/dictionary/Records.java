@@ -8,7 +8,7 @@ class Records {
   * Each call passes a section name, the Norwegian phrase, the Arabic text and a Latin
   * transliteration, in that order. Swapping two arguments puts text into the wrong field.
   */
- public static void check () {
+ public static void load() {
 Guide.loadrecords("General","Hva er navnet ditt?","ما اسمك؟","mā ismak?");
  Guide.loadrecords("General","Mitt navn er ...","….اسمي","... ismee");
  Guide.loadrecords("General","Hyggelig å møte deg","متشرف / متشرفة بمعرفتك","motasharefon/ motasharefatun (f) bema'refatek");
