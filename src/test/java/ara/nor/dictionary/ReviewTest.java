@@ -46,10 +46,6 @@ public class ReviewTest {
 		return historyController().get();
 	}
 
-	static ListView list(Review review, int id) {
-		return review.findViewById(id);
-	}
-
 	static void tap(ListView list, int position) {
 		list.performItemClick(list.getChildAt(position), position, position);
 	}
@@ -63,16 +59,16 @@ public class ReviewTest {
 		search(menu, "Zulu");
 		search(menu, "adlyd");
 		assertEquals(List.of("zulu", "   زولو", "   zulu", "adlyd", "   طع", "   t'"),
-				rows(list(openHistory(), R.id.list)));
+				rows(openHistory().findViewById(R.id.list)));
 	}
 
 	@Test
 	public void tappingAHeadwordSpeaksItAndListsItsArabicSorted() {
 		search(menu, "bias");
 		Review review = openHistory();
-		ListView list2 = list(review, R.id.list2);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
-		tap(list(review, R.id.list), 3);
+		tap(review.findViewById(R.id.list), 3);
 		assertEquals("bias", speech().getLastSpokenText());
 		assertEquals(new Locale(Menu.tts1), speech().getCurrentLanguage());
 		assertEquals(View.VISIBLE, list2.getVisibility());
@@ -87,13 +83,13 @@ public class ReviewTest {
 	public void tappingArabicOrItsTransliterationSpeaksTheArabicAndListsItsHeadwords() {
 		search(menu, "sprø");
 		Review review = openHistory();
-		ListView list = list(review, R.id.list);
+		ListView list = review.findViewById(R.id.list);
 		int first = rows(list).indexOf("   مجنـون");
 		for (int position : new int[] {first, first + 1}) {
 			tap(list, position);
 			assertEquals("   مجنـون", speech().getLastSpokenText());
 			assertEquals(new Locale(Menu.tts2), speech().getCurrentLanguage());
-			assertEquals(List.of("crazy", "gal", "galning", "sinnsyk", "sprø"), rows(list(review, R.id.list2)));
+			assertEquals(List.of("crazy", "gal", "galning", "sinnsyk", "sprø"), rows(review.findViewById(R.id.list2)));
 		}
 	}
 
@@ -101,7 +97,7 @@ public class ReviewTest {
 	public void longPressAsksAndDeleteEmptiesTheHistoryWhileCancelKeepsIt() {
 		search(menu, "bias");
 		Review review = openHistory();
-		ListView list = list(review, R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -118,7 +114,7 @@ public class ReviewTest {
 		assertEquals(1, Menu.numrev);
 
 		search(menu, "zulu");
-		assertEquals(List.of("zulu", "   زولو", "   zulu"), rows(list(openHistory(), R.id.list)));
+		assertEquals(List.of("zulu", "   زولو", "   zulu"), rows(openHistory().findViewById(R.id.list)));
 	}
 
 	@Test
